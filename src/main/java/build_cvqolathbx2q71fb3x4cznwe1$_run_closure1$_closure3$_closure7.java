@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7
+        extends Closure
+        implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure7";
+    private static final String signature = "741d319bfbde56a6d79f39d28de880f9";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7(
+            Object _outerInstance,
+            Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].
+                callCurrent(
+                        this,
+                        new build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7$_closure8(
+                                this,
+                                getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "annotationProcessorOptions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        java.lang.ref.SoftReference reference = $callSiteArray;
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) reference.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+}
