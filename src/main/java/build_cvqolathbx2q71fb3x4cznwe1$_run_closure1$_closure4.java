@@ -36,7 +36,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].
                 callCurrent(
@@ -54,7 +54,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -35,7 +35,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].
                 callCurrent(
@@ -52,7 +52,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

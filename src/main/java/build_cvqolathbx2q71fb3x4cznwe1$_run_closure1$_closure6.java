@@ -35,7 +35,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure6
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object enabled = Boolean.valueOf(true);
         ScriptBytecodeAdapter.
@@ -45,7 +45,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure6
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

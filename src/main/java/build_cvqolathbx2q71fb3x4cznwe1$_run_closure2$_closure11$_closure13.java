@@ -35,7 +35,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2$_closure11$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this,
                 "kotlin-stdlib-jdk8 " +
@@ -43,7 +43,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2$_closure11$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -33,7 +33,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2$_closure11
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].
                 callCurrent(
@@ -51,7 +51,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2$_closure11
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -5,6 +5,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,8 +36,12 @@ public class build_cvqolathbx2q71fb3x4cznwe1
         CallSite[] sites = $getCallSiteArray();
         // Each site resolves to the name at its index in the names array, so "android" is
         // configured before "dependencies"; run returns the dependencies call's result.
-        sites[0].callCurrent(this, new build_cvqolathbx2q71fb3x4cznwe1$_run_closure1(this, this));
-        return sites[1].callCurrent(this, new build_cvqolathbx2q71fb3x4cznwe1$_run_closure2(this, this));
+        try {
+            sites[0].callCurrent(this, new build_cvqolathbx2q71fb3x4cznwe1$_run_closure1(this, this));
+            return sites[1].callCurrent(this, new build_cvqolathbx2q71fb3x4cznwe1$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
