@@ -89,7 +89,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
     private static CallSite[] $getCallSiteArray() {
         java.lang.ref.SoftReference reference = $callSiteArray;
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) reference.get()) == null) {
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference(array);
         }

@@ -76,7 +76,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2$_closure11$_clo
     private static CallSite[] $getCallSiteArray() {
         java.lang.ref.SoftReference reference = $callSiteArray;
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) reference.get()) == null) {
+        if (reference == null || (array = (CallSiteArray) reference.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray =
                     new java.lang.ref.SoftReference(array);

@@ -323,7 +323,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2
     private static CallSite[] $getCallSiteArray() {
         java.lang.ref.SoftReference reference = $callSiteArray;
         CallSiteArray array;
-        if ($callSiteArray == null || (array =
+        if (reference == null || (array =
                 (CallSiteArray) reference.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray =
