@@ -15,7 +15,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_clos
         implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3$_closure7$_closure8";
-    private static final String signature = "b8d7b8c78b203908f4413a99413764f1";
+    private static final String contentHash = "b8d7b8c78b203908f4413a99413764f1";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_clos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7$_closure8(

@@ -16,7 +16,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4
         implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "c940ef4f96b9890ee7d42bdedaadf39b";
+    private static final String contentHash = "c940ef4f96b9890ee7d42bdedaadf39b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4(

@@ -15,7 +15,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
         implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure10";
-    private static final String signature = "cb189b608941902d2e3807d241c5d266";
+    private static final String contentHash = "cb189b608941902d2e3807d241c5d266";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_closure10(

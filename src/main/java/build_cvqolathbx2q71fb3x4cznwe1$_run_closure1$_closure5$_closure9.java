@@ -15,7 +15,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
         implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure9";
-    private static final String signature = "524964e8230e8e14a2ca2df7c96bd91d";
+    private static final String contentHash = "524964e8230e8e14a2ca2df7c96bd91d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_closure9(

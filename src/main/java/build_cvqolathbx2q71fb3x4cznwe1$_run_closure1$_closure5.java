@@ -15,7 +15,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5
         implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "7af47d638ac0bfa8ce334bad666bfae9";
+    private static final String contentHash = "7af47d638ac0bfa8ce334bad666bfae9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5(

@@ -16,7 +16,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2
         implements GeneratedClosure,
         ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "884f9f10890b1e9b9d237a7a5d1f6053";
+    private static final String contentHash = "884f9f10890b1e9b9d237a7a5d1f6053";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1$_run_closure2(

@@ -13,7 +13,7 @@ public class build_cvqolathbx2q71fb3x4cznwe1
         extends ProjectScript
         implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "eefdf0fc80141b390e21754f5c8bddcf";
+    private static final String contentHash = "eefdf0fc80141b390e21754f5c8bddcf";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static java.lang.ref.SoftReference $callSiteArray;
@@ -23,7 +23,7 @@ public class build_cvqolathbx2q71fb3x4cznwe1
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public build_cvqolathbx2q71fb3x4cznwe1() {
