@@ -48,14 +48,14 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_clos
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(result,
                         build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3$_closure7$_closure8.class, this,
-                        (String) "arguments");
+                        "arguments");
         return result;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -39,10 +39,10 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(33, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class, this,
-                        (String) "compileSdk");
+                        "compileSdk");
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty("34.0.0", build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class, this,
-                        (String) "buildToolsVersion");
+                        "buildToolsVersion");
         sites[0].callCurrent(this, "com.wiley.fordummies.androidsdk.tictactoe");
         sites[1].
                 callCurrent(this,
@@ -51,16 +51,16 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3
                 callCurrent(this,
                         Integer.valueOf(33));
         ScriptBytecodeAdapter.setGroovyObjectProperty(1, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class,
-                this, (String) "versionCode");
+                this, "versionCode");
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.0",
-                build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class, this, (String) "versionName");
+                build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class, this, "versionName");
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty("androidx.test.runner.AndroidJUnitRunner",
                         build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class,
-                        this, (String) "testInstrumentationRunner");
+                        this, "testInstrumentationRunner");
         ScriptBytecodeAdapter.
                 setProperty(true,
-                        null, sites[3].callGroovyObjectGetProperty(this), (String) "useSupportLibrary");
+                        null, sites[3].callGroovyObjectGetProperty(this), "useSupportLibrary");
         return sites[4].
                 callCurrent(
                         this,
@@ -72,7 +72,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

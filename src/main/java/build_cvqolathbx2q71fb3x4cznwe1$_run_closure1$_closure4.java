@@ -45,18 +45,18 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4
         Object version = sites[1].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(version, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4.class, this,
-                        (String) "sourceCompatibility");
+                        "sourceCompatibility");
         version = sites[2].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(version, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4.class, this,
-                        (String) "targetCompatibility");
+                        "targetCompatibility");
         return version;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

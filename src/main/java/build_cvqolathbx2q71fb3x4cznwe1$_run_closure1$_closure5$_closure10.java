@@ -52,14 +52,14 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
         Object minify = Boolean.valueOf(false);
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(minify, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_closure10.class,
-                        this, (String) "minifyEnabled");
+                        this, "minifyEnabled");
         return minify;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -40,14 +40,14 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure6
         Object enabled = Boolean.valueOf(true);
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(enabled, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure6.class, this,
-                        (String) "viewBinding");
+                        "viewBinding");
         return enabled;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -70,7 +70,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -46,7 +46,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure2$_closure11$_clo
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object) null);
+        return doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
