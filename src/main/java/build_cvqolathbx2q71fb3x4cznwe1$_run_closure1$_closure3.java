@@ -46,10 +46,10 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3
         sites[0].callCurrent(this, "com.wiley.fordummies.androidsdk.tictactoe");
         sites[1].
                 callCurrent(this,
-                        Integer.valueOf(24));
+                        24);
         sites[2].
                 callCurrent(this,
-                        Integer.valueOf(33));
+                        33);
         ScriptBytecodeAdapter.setGroovyObjectProperty(1, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure3.class,
                 this, "versionCode");
         ScriptBytecodeAdapter.setGroovyObjectProperty("1.0",

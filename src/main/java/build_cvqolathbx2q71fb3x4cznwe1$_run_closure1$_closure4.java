@@ -41,7 +41,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4
         sites[0].
                 callCurrent(
                         this,
-                        Boolean.valueOf(true));
+                        true);
         Object version = sites[1].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(version, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure4.class, this,

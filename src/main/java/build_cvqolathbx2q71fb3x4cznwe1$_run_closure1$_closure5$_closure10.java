@@ -49,7 +49,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_clos
                         "String",
                         "FlickrAccessToken",
                         sites[3].callGroovyObjectGetProperty(this));
-        Object minify = Boolean.valueOf(false);
+        Object minify = false;
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(minify, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure5$_closure10.class,
                         this, "minifyEnabled");

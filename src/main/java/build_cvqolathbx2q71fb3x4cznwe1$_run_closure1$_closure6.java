@@ -37,7 +37,7 @@ public final class build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure6
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        Object enabled = Boolean.valueOf(true);
+        Object enabled = true;
         ScriptBytecodeAdapter.
                 setGroovyObjectProperty(enabled, build_cvqolathbx2q71fb3x4cznwe1$_run_closure1$_closure6.class, this,
                         "viewBinding");
